@@ -1,0 +1,4 @@
+package io.swagger.api;
+
+public class NotFoundException extends Exception {
+}
